@@ -1,7 +1,6 @@
 package net.mcreator.misplaceds.init;
 
 import net.mcreator.misplaceds.client.renderer.ThanksforlakesRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MisplacedsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MisplacedsModEntities.THANKSFORLAKES.get(), ThanksforlakesRenderer::new);
+		event.registerEntityRenderer(MisplacedsModEntities.THANKSFORLAKES.get(), ThanksforlakesRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.misplaceds.init;
 
 import net.mcreator.misplaceds.client.particle.Nullblock1Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MisplacedsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) MisplacedsModParticleTypes.NULLBLOCK_1.get(), Nullblock1Particle::provider);
+		event.registerSpriteSet(MisplacedsModParticleTypes.NULLBLOCK_1.get(), Nullblock1Particle::provider);
 	}
 }
