@@ -18,11 +18,8 @@ public class ThanksforlakesOnInitialEntitySpawnProcedure {
 		scaleData.setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 10));
 		scaleData = ScaleTypes.STEP_HEIGHT.getScaleData(entity);
 		scaleData.setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.STEP_HEIGHT.getScaleData(entity).getTargetScale(), -15));
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y + 40), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 40), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, (y + 40), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 40), z, entity.m_146908_(), entity.m_146909_());
 	}
 }
